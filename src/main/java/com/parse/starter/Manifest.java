@@ -1,0 +1,11 @@
+package com.parse.starter;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Must equal the app package plus ".permission.C2D_MESSAGE" for push delivery.
+         */
+        public static final String C2D_MESSAGE = "com.parse.starter.permission.C2D_MESSAGE";
+    }
+}
